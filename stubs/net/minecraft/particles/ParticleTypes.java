@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static final Object field_197612_e = new Object();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lower, int upper) {}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.treedecorator;
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {}
