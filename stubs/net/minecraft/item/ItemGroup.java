@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 public class ItemGroup {
-	public static final ItemGroup field_78029_e = new ItemGroup("tools");
 	public ItemGroup(String label) {}
 	public ItemStack func_78016_d() { return null; }
 	public boolean hasSearchBar() { return false; }

@@ -50,7 +50,6 @@ class SwordsAndArmorsModTest {
 
 	@Test
 	void loadRegistersTheTaggedElementsAndFillsTheHolders() {
-		assertNotNull(LapisLazuliPickaxeItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(mod("lapis_lazuli_pickaxe")), LapisLazuliPickaxeItem.block);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(mod("ultra_lapis")), UltraLapisEnchantment.enchantment);
 	}
@@ -59,6 +58,7 @@ class SwordsAndArmorsModTest {
 	void lapisToolsTabShowsThePickaxeWithASearchBar() {
 		assertSame(LapisLazuliPickaxeItem.block, LapisToolsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(LapisToolsItemGroup.tab.hasSearchBar());
+		assertSame(LapisToolsItemGroup.tab, LapisLazuliPickaxeItem.block.func_77640_w());
 	}
 
 	@Test

@@ -3,10 +3,10 @@ package net.mcreator.swordsandarmorsmod.item;
 import java.util.List;
 
 import net.mcreator.swordsandarmorsmod.SwordsAndArmorsModModElements;
+import net.mcreator.swordsandarmorsmod.itemgroup.LapisToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
@@ -58,7 +58,7 @@ public class LapisLazuliPickaxeItem extends SwordsAndArmorsModModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
 			}
-		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78029_e).func_234689_a_()) {
+		}, 1, 0f, new Item.Properties().func_200916_a(LapisToolsItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_77634_r() {
 				// Together with getContainerItem, a fresh pickaxe is left behind whenever this one
