@@ -18,7 +18,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -128,7 +127,7 @@ public class LapisLazuliBiomeBiome extends SwordsAndArmorsModModElements.ModElem
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkList, List<BlockPos> leafList, Set<BlockPos> blockPositions, MutableBoundingBox boundingBox) {
 			// Runs for about 20% of trees; for the rest the method returns and adds nothing.
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				// Height is measured from the first trunk entry, so only trunk blocks at most 2
 				// above it get vines.
 				int i = trunkList.get(0).func_177956_o();
@@ -136,7 +135,7 @@ public class LapisLazuliBiomeBiome extends SwordsAndArmorsModModElements.ModElem
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own with a 25% chance, so one trunk
 						// block can get 0 to 4 vines.
-						if (random.nextFloat() <= (float) 0.25) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
 							BlockPos b = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A vine is placed only where this check allows, so existing blocks
@@ -165,8 +164,8 @@ public class LapisLazuliBiomeBiome extends SwordsAndArmorsModModElements.ModElem
 			// again.
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-16776961).func_235248_c_(329011).func_242539_d(7972607).func_242540_e(-13434625).func_242541_f(-13434625)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 12000, 24000, true))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197612_e, 0.955f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 						new SurfaceBuilderConfig(Blocks.field_150368_y.func_176223_P(), Blocks.field_150369_x.func_176223_P(), Blocks.field_150369_x.func_176223_P())));
