@@ -34,9 +34,6 @@ public class LapisLazuliDimensionItem extends Item {
 		// spawned or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns and durability drops by 1 only when the target position is empty;
 		// otherwise the use fails.
