@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.swordsandarmorsmod.SwordsAndArmorsModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -130,19 +129,18 @@ public class LapisLazuliBiomeBiome extends SwordsAndArmorsModModElements.ModElem
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Height is measured from the first trunk entry, so only trunk blocks at most 2
 				// above it get vines.
-				int i = trunkList.get(0).func_177956_o();
-				trunkList.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+				int baseY = trunkList.get(0).func_177956_o();
+				trunkList.stream().filter(blockPos -> blockPos.func_177956_o() - baseY <= 2).forEach(blockPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own with a 25% chance, so one trunk
 						// block can get 0 to 4 vines.
 						if (random.nextFloat() <= 0.25f) {
 							Direction opposite = direction.func_176734_d();
-							BlockPos b = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							BlockPos vinePos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A vine is placed only where this check allows, so existing blocks
 							// are not overwritten.
-							if (Feature.func_236297_b_(world, b)) {
-								BlockState vine = Blocks.field_150369_x.func_176223_P();
-								func_227423_a_(world, b, vine, blockPositions, boundingBox);
+							if (Feature.func_236297_b_(world, vinePos)) {
+								func_227423_a_(world, vinePos, Blocks.field_150369_x.func_176223_P(), blockPositions, boundingBox);
 							}
 						}
 					}
