@@ -50,20 +50,20 @@ class SwordsAndArmorsModTest {
 
 	@Test
 	void loadRegistersTheTaggedElementsAndFillsTheHolders() {
-		assertSame(ForgeRegistries.ITEMS.getValue(mod("lapis_lazuli_pickaxe")), LapisLazuliPickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(mod("lapis_lazuli_pickaxe")), LapisLazuliPickaxeItem.item);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(mod("ultra_lapis")), UltraLapisEnchantment.enchantment);
 	}
 
 	@Test
 	void lapisToolsTabShowsThePickaxeWithASearchBar() {
-		assertSame(LapisLazuliPickaxeItem.block, LapisToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LapisLazuliPickaxeItem.item, LapisToolsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(LapisToolsItemGroup.tab.hasSearchBar());
-		assertSame(LapisToolsItemGroup.tab, LapisLazuliPickaxeItem.block.func_77640_w());
+		assertSame(LapisToolsItemGroup.tab, LapisLazuliPickaxeItem.item.func_77640_w());
 	}
 
 	@Test
 	void pickaxeAddsItsTooltipLeavesAFreshPickaxeAndIsNotRepairable() {
-		Item pickaxe = LapisLazuliPickaxeItem.block;
+		Item pickaxe = LapisLazuliPickaxeItem.item;
 		ItemStack used = new ItemStack(pickaxe);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		pickaxe.func_77624_a(used, null, tooltip, null);
@@ -77,7 +77,7 @@ class SwordsAndArmorsModTest {
 	@Test
 	void ultraLapisAppliesAtTheTableToPickaxesOnlyAndProtectsElevenPerLevel() {
 		Enchantment ultraLapis = UltraLapisEnchantment.enchantment;
-		assertTrue(ultraLapis.canApplyAtEnchantingTable(new ItemStack(LapisLazuliPickaxeItem.block)));
+		assertTrue(ultraLapis.canApplyAtEnchantingTable(new ItemStack(LapisLazuliPickaxeItem.item)));
 		assertTrue(ultraLapis.canApplyAtEnchantingTable(new ItemStack(Items.field_151046_w)));
 		assertFalse(ultraLapis.canApplyAtEnchantingTable(new ItemStack(Items.field_196128_bn)));
 		assertEquals(33, ultraLapis.func_77318_a(3, null));
@@ -90,7 +90,7 @@ class SwordsAndArmorsModTest {
 	@Test
 	void dimensionItemOpensThePortalOnlyOnAFreeNeighbourThePlayerMayEdit() {
 		World world = new World();
-		ItemStack stack = new ItemStack(LapisLazuliDimensionItem.block);
+		ItemStack stack = new ItemStack(LapisLazuliDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, use(true, world, Direction.UP, stack));
 		assertSame(LapisLazuliDimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.func_77952_i());

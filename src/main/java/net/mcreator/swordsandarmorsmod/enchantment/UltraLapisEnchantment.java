@@ -65,7 +65,7 @@ public class UltraLapisEnchantment extends SwordsAndArmorsModModElements.ModElem
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == LapisLazuliPickaxeItem.block)
+			if (stack.func_77973_b() == LapisLazuliPickaxeItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class LapisLazuliDimensionItem extends Item {
 	@ObjectHolder("swords_and_armors_mod:lapis_lazuli_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisLazuliDimensionItem() {
 		// Max damage is set to 64, so the item survives 64 successful uses.

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SwordsAndArmorsModModElements.ModElement.Tag
 public class LapisLazuliPickaxeItem extends SwordsAndArmorsModModElements.ModElement {
 	@ObjectHolder("swords_and_armors_mod:lapis_lazuli_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public LapisLazuliPickaxeItem(SwordsAndArmorsModModElements instance) {
 		super(instance, 4);

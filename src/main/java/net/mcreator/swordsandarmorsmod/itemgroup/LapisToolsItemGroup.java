@@ -30,7 +30,7 @@ public class LapisToolsItemGroup extends SwordsAndArmorsModModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The tab icon is read when it is drawn, after the pickaxe is registered; if the
 				// holder were still null, the icon would be an empty stack.
-				return new ItemStack(LapisLazuliPickaxeItem.block);
+				return new ItemStack(LapisLazuliPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
