@@ -19,7 +19,7 @@ public class LapisLazuliDimensionItem extends Item {
 	public static final Item item = null;
 
 	public LapisLazuliDimensionItem() {
-		// Max damage is set to 64, so the item survives 64 successful uses.
+		// Max damage is set to 64, so the item breaks on its 64th successful use.
 		super(new Item.Properties().func_200916_a(LapisToolsItemGroup.tab).func_200918_c(64));
 	}
 
